@@ -1108,7 +1108,7 @@ public final class PreCreateOderProto {
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (PreCreateOderReq.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
       public Builder clear() {
@@ -2674,7 +2674,7 @@ public final class PreCreateOderProto {
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
-        if (PreCreateOderResp.alwaysUseFieldBuilders) {
+        if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         }
       }
       public Builder clear() {
