@@ -2200,7 +2200,7 @@ public final class PreCreateOderProto {
       }
       public final Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return this.setUnknownFieldsProto3(unknownFields);
+        return super.setUnknownFieldsProto3(unknownFields);
       }
 
       public final Builder mergeUnknownFields(
@@ -2984,7 +2984,7 @@ public final class PreCreateOderProto {
       }
       public final Builder setUnknownFields(
           final UnknownFieldSet unknownFields) {
-        return this.setUnknownFieldsProto3(unknownFields);
+        return super.setUnknownFieldsProto3(unknownFields);
       }
 
       public final Builder mergeUnknownFields(
